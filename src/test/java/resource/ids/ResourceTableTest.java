@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.res.Resources;
 import com.google.android.material.R$string;
+import com.vk.api.sdk.R$id;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +48,10 @@ public class ResourceTableTest {
     @Config(qualifiers = "de")
     public void stringGivesTheLocalesText() {
         assertEquals("Suchen…", context.getString(R$string.abc_search_hint));
+    }
+
+    @Test
+    public void everyViewIdIsTheIdOfItsName() throws IllegalAccessException {
+        assertTableHolds(R$id.class, "id");
     }
 }
